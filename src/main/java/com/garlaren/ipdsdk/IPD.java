@@ -53,12 +53,16 @@ public class IPD {
     public static synchronized void init(@NonNull Context context, @NonNull IPDConfig ipdConfig) {
         if (!initialized.get()) {
             try {
-                String processName;
-                // Setup runs only when the current process name equals the application's default
-                // process name. In any other process the exception reaches the outer catch and is
-                // reported as a failure. Objects.equals treats a null name as a mismatch unless
-                // both names are null.
-                if (!Objects.equals(ProcessUtil.getProcessName(context), processName = context.getApplicationInfo().processName)) {
+                String processName = ProcessUtil.getMainProcessName();
+                // Setup runs only when the current process name equals the main process name: the
+                // one set by setMainProcessName, else the application's default process name. In
+                // any other process the exception reaches the outer catch and is reported as a
+                // failure. Objects.equals treats a null name as a mismatch unless both names are
+                // null.
+                if (processName == null) {
+                    processName = context.getApplicationInfo().processName;
+                }
+                if (!Objects.equals(ProcessUtil.getProcessName(context), processName)) {
                     throw new IllegalStateException("ignore init on process :" + processName);
                 }
                 try {
