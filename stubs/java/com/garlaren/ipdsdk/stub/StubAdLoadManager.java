@@ -35,121 +35,73 @@ public class StubAdLoadManager implements IPDAdLoadManager {
     @Override
     public void loadSplashAd(Activity ctx, IPDSplashAdRequest request, SplashAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubSplashAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubSplashAd(posId)));
     }
 
     @Override
     public void loadRewardVideo(Activity ctx, IPDRewardVideoRequest request, RewardVideoLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubRewardVideo(request));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubRewardVideo(request)));
     }
 
     @Override
     public void loadInterstitialAd(Activity ctx, IPDInterstitialAdRequest request, InterstitialAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubInterstitialAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubInterstitialAd(posId)));
     }
 
     @Override
     public void loadFullScreenAd(Activity ctx, IPDFullScreenAdRequest request, FullScreenAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubFullScreenAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubFullScreenAd(posId)));
     }
 
     @Override
     public void loadBannerAd(Activity ctx, IPDBannerAdRequest request, BannerAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubBannerAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubBannerAd(posId)));
     }
 
     @Override
     public void loadNativeExpressAd(IPDNativeExpressAdRequest request, NativeExpressAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubNativeExpressAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubNativeExpressAd(posId)));
     }
 
     @Override
     public void loadNativeExpressAdList(IPDNativeExpressAdRequest request, NativeExpressAdListLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, list(posId, request.getAdNum(), StubNativeExpressAd::new));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, list(posId, request.getAdNum(), StubNativeExpressAd::new)));
     }
 
     @Override
     public void loadDrawAd(IPDDrawAdRequest request, DrawAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubDrawAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubDrawAd(posId)));
     }
 
     @Override
     public void loadDrawAdList(IPDDrawAdRequest request, DrawAdListLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, list(posId, request.getAdNum(), StubDrawAd::new));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, list(posId, request.getAdNum(), StubDrawAd::new)));
     }
 
     @Override
     public void loadNativeAd(IPDNativeAdRequest request, NativeAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubNativeAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubNativeAd(posId)));
     }
 
     @Override
     public void loadNativeAdList(IPDNativeAdRequest request, NativeAdListLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, list(posId, request.getAdNum(), StubNativeAd::new));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, list(posId, request.getAdNum(), StubNativeAd::new)));
     }
 
     @Override
     public void loadContentAd(IPDContentAdRequest request, ContentAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubContentAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubContentAd(posId)));
     }
 
     @Override
@@ -170,51 +122,49 @@ public class StubAdLoadManager implements IPDAdLoadManager {
     @Override
     public void loadVoiceAd(IPDVoiceAdRequest request, VoiceAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubVoiceAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubVoiceAd(posId)));
     }
 
     @Override
     public void loadNewsAd(IPDNewsAdRequest request, NewsAdLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubNewsAd(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubNewsAd(posId)));
     }
 
     @Override
     public void loadHH5Page(IPDH5PageRequest request, H5PageLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId, new StubH5Page(posId));
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubH5Page(posId)));
     }
 
     @Override
     public void loadWXMiniProgram(IPDWXMiniProgramRequest request, WXMiniProgramLoadListener listener) {
         String posId = request.getPosId();
-        if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
-        } else {
-            listener.onIPDAdLoadSuccess(posId);
-        }
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId));
     }
 
     @Override
     public void loadNovelAd(Activity ctx, IPDNovelAdRequest request, NovelAdLoadListener listener) {
         String posId = request.getPosId();
+        answer(posId, listener::onIPDAdLoadFail, () -> listener.onIPDAdLoadSuccess(posId, new StubNovelAd(ctx, posId)));
+    }
+
+    /**
+     * Fails a load whose request has no posId, else runs its success.
+     */
+    private static void answer(String posId, Failure failure, Runnable success) {
         if (posId == null || posId.isEmpty()) {
-            listener.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
+            failure.onIPDAdLoadFail(NO_POS_ID, NO_POS_ID_MESSAGE, null);
         } else {
-            listener.onIPDAdLoadSuccess(posId, new StubNovelAd(ctx, posId));
+            success.run();
         }
+    }
+
+    /**
+     * The failure callback that every load listener declares.
+     */
+    private interface Failure {
+        void onIPDAdLoadFail(int code, String message, String ext);
     }
 
     /**
