@@ -47,7 +47,7 @@ public abstract class StubAd {
     /**
      * Puts the ad's view into the container, with the layout params when they are given.
      */
-    protected View put(ViewGroup container, ViewGroup.LayoutParams params) {
+    protected void put(ViewGroup container, ViewGroup.LayoutParams params) {
         remove();
         view = newView(container.getContext(), posId);
         if (params == null) {
@@ -55,14 +55,13 @@ public abstract class StubAd {
         } else {
             container.addView(view, params);
         }
-        return view;
     }
 
     /**
      * Puts the ad's view into the activity's content frame.
      */
-    protected View put(Activity activity) {
-        return put((ViewGroup) activity.findViewById(android.R.id.content), null);
+    protected void put(Activity activity) {
+        put((ViewGroup) activity.findViewById(android.R.id.content), null);
     }
 
     protected void remove() {
