@@ -23,8 +23,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class IPD {
 
     /**
-     * Assigned only inside init. The setters below read it without locking and do nothing while it
-     * is null.
+     * Assigned only inside init, and null again when setup fails. The setters below read it without
+     * locking and do nothing while it is null.
      */
     public static ISdk sdk;
     /**
@@ -70,6 +70,7 @@ public class IPD {
                     sdk.init(context, ipdConfig);
                     initialized.set(true);
                 } catch (Throwable e) {
+                    sdk = null;
                     e.printStackTrace();
                     reportInitError(ipdConfig, Log.getStackTraceString(e));
                 }
@@ -131,7 +132,7 @@ public class IPD {
      */
     @IPDMethod
     public static void setPersonalRecommend(boolean enable) {
-        // Calls made before a successful load are dropped, not queued.
+        // Calls made before a successful init are dropped, not queued.
         ISdk current = sdk;
         if (current != null) {
             current.setPersonalRecommend(enable);

@@ -343,10 +343,10 @@ public class AdFormatsTest {
     @Test
     public void contentItemToString() {
         IPDContentAd.ContentItem item = new IPDContentAd.ContentItem();
-        assertEquals("ContentItem{id='null', materialType=0,videoDuration=0}", item.toString());
+        assertEquals("ContentItem{id='null', materialType=0, videoDuration=0}", item.toString());
         item.id = "a1";
         item.materialType = IPDContentAd.ContentItem.MaterialType.AD;
         item.videoDuration = 15;
-        assertEquals("ContentItem{id='a1', materialType=2,videoDuration=15}", item.toString());
+        assertEquals("ContentItem{id='a1', materialType=2, videoDuration=15}", item.toString());
     }
 }

@@ -112,6 +112,7 @@ public class IPDTest {
         assertEquals(1, heard.size());
         assertEquals("fail 70001", heard.get(0));
         assertFalse(IPD.initialized.get());
+        assertNull(IPD.getLoadManager());
     }
 
     @Test

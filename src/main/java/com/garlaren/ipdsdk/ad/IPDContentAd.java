@@ -178,11 +178,11 @@ public interface IPDContentAd {
         @Override
         public String toString() {
             // Example: id "a1", type 2 and duration 15 give ContentItem{id='a1',
-            // materialType=2,videoDuration=15}. There is no space before videoDuration.
+            // materialType=2, videoDuration=15}.
             final StringBuilder sb = new StringBuilder("ContentItem{");
             sb.append("id='").append(id).append('\'');
             sb.append(", materialType=").append(materialType);
-            sb.append(",videoDuration=").append(videoDuration);
+            sb.append(", videoDuration=").append(videoDuration);
             sb.append('}');
             return sb.toString();
         }

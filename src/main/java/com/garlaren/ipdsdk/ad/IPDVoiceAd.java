@@ -33,7 +33,7 @@ public interface IPDVoiceAd {
          * The listener returns the reward value, which lets the ad ask the app for it during play.
          */
         @IPDMethod
-        float onGetRewardInfo(int rewardType, int rewardItemType, boolean isCLientBidding);
+        float onGetRewardInfo(int rewardType, int rewardItemType, boolean isClientBidding);
     }
 
     /**
