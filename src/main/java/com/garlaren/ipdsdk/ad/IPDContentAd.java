@@ -146,7 +146,7 @@ public interface IPDContentAd {
          * Holds one of the MaterialType values. It starts as UNKNOWN (0) until set.
          */
         @IPDField
-        public int materialType = 0;
+        public int materialType = MaterialType.UNKNOWN;
 
         @IPDField
         public long videoDuration;
