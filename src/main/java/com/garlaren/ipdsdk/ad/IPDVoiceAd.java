@@ -16,12 +16,10 @@ public interface IPDVoiceAd {
 
         /**
          * The amount is a float and isEncrypt tells whether it arrives encrypted.
-         */
-        @IPDMethod
-        /**
          * {@code amount} 数量
          * {@code isEncrypt} 是否加密
          */
+        @IPDMethod
         void onVoiceAdReward(float amount, int type, boolean isEncrypt);
         @IPDMethod
         void onVoiceAdClose();
