@@ -27,7 +27,7 @@ public interface IActivityLifeCycle {
     void onReceiveData(Object data);
 
     @IPDMethod
-    void onCreate(Bundle saveInstanceState);
+    void onCreate(Bundle savedInstanceState);
 
     @IPDMethod
     void onRestart();
